@@ -44,12 +44,12 @@ public class Messages {
      * The argument fills placeholder {0} of the bundle text; passing it as Object lets any value
      * be formatted by the bundle's pattern.
      */
-    public static String MetricsAccessKey_invalidAccessKey(Object _1) {
-        return holder.format("MetricsAccessKey.invalidAccessKey", _1);
+    public static String MetricsAccessKey_invalidAccessKey(Object arg0) {
+        return holder.format("MetricsAccessKey.invalidAccessKey", arg0);
     }
 
-    public static org.jvnet.localizer.Localizable _MetricsAccessKey_invalidAccessKey(Object _1) {
-        return new org.jvnet.localizer.Localizable(holder, "MetricsAccessKey.invalidAccessKey", _1);
+    public static org.jvnet.localizer.Localizable _MetricsAccessKey_invalidAccessKey(Object arg0) {
+        return new org.jvnet.localizer.Localizable(holder, "MetricsAccessKey.invalidAccessKey", arg0);
     }
 
     public static String Metrics_afterExtensionsAugmented() {
